@@ -1,0 +1,50 @@
+// Stand-in for Minecraft: a block; breaking yields its loot.
+package net.minecraft.block;
+
+import java.util.List;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	final BlockState state = new BlockState(this);
+
+	public Block(Properties properties) {
+	}
+
+	public BlockState func_176223_P() {
+		return state;
+	}
+
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return builder.drops;
+	}
+
+	public static class Properties {
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			return this;
+		}
+
+		public Properties func_200951_a(int light) {
+			return this;
+		}
+
+		public Properties harvestLevel(int level) {
+			return this;
+		}
+
+		public Properties harvestTool(ToolType tool) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge: the registries.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	static {
+		BIOMES.registerAll(new Biome().setRegistryName("minecraft:plains"), new Biome().setRegistryName("minecraft:desert"));
+	}
+}
