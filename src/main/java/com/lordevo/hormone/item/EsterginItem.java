@@ -1,0 +1,24 @@
+package com.lordevo.hormone.item;
+
+import com.lordevo.hormone.HormoneModElements;
+import com.lordevo.hormone.itemgroup.HormoneItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for a plain item in the mod's tab.
+ */
+@HormoneModElements.ModElement.Tag
+public class EsterginItem extends HormoneModElements.ModElement {
+	@ObjectHolder("hormone:estergin")
+	public static final Item block = null;
+	public EsterginItem(HormoneModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(HormoneItemGroup.tab)).setRegistryName("estergin"));
+	}
+}
