@@ -57,7 +57,7 @@ public class EsterginOreOreBlockBlock extends HormoneModElements.ModElement {
 			// this block is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class TestosteroneOreBlockBlock extends HormoneModElements.ModElement {
 			// dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
