@@ -88,10 +88,7 @@ public class EsterginOreOreBlock extends HormoneModElements.ModElement {
 							// Returning false before calling super means no ore is placed in
 							// chunks of any other dimension type.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}

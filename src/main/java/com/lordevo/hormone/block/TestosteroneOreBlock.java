@@ -86,10 +86,7 @@ public class TestosteroneOreBlock extends HormoneModElements.ModElement {
 							// Any other dimension type returns false here, so super never runs and
 							// nothing generates there.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
