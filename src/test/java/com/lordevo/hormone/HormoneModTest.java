@@ -32,11 +32,11 @@ class HormoneModTest {
 		assertEquals(Arrays.asList(BlockOfBeefBlock.block, EsterginOreOreBlock.block, EsterginOreOreBlockBlock.block,
 				TestosteroneOreBlock.block, TestosteroneOreBlockBlock.block), new ArrayList<>(BLOCKS.getValues()));
 		Set<String> items = BLOCKS.getValues().stream().map(Block::getRegistryName).collect(toSet());
-		items.addAll(Arrays.asList(EsterginItem.block.getRegistryName(), TestosteroneDustItem.block.getRegistryName()));
+		items.addAll(Arrays.asList(EsterginItem.item.getRegistryName(), TestosteroneDustItem.item.getRegistryName()));
 		assertEquals(items, ITEMS.getValues().stream().map(Item::getRegistryName).collect(toSet()));
 		assertTrue(ITEMS.getValues().stream().allMatch(item -> item.group == HormoneItemGroup.tab));
 		assertEquals("tabhormone", HormoneItemGroup.tab.label);
-		assertSame(TestosteroneDustItem.block, HormoneItemGroup.tab.func_78016_d().item);
+		assertSame(TestosteroneDustItem.item, HormoneItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test

@@ -71,7 +71,7 @@ public class EsterginOreOreBlock extends HormoneModElements.ModElement {
 			// nothing, whatever tool was used.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EsterginItem.block, 3));
+			return Collections.singletonList(new ItemStack(EsterginItem.item, 3));
 		}
 	}
 

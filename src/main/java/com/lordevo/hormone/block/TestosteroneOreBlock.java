@@ -69,7 +69,7 @@ public class TestosteroneOreBlock extends HormoneModElements.ModElement {
 			// regardless of tool.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TestosteroneDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(TestosteroneDustItem.item, 3));
 		}
 	}
 

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HormoneModElements.ModElement.Tag
 public class EsterginItem extends HormoneModElements.ModElement {
 	@ObjectHolder("hormone:estergin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EsterginItem(HormoneModElements instance) {
 		super(instance, 2);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HormoneModElements.ModElement.Tag
 public class TestosteroneDustItem extends HormoneModElements.ModElement {
 	@ObjectHolder("hormone:testosterone_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TestosteroneDustItem(HormoneModElements instance) {
 		super(instance, 3);
 	}

@@ -21,7 +21,7 @@ public class HormoneItemGroup extends HormoneModElements.ModElement {
 		tab = new ItemGroup("tabhormone") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TestosteroneDustItem.block, 1);
+				return new ItemStack(TestosteroneDustItem.item, 1);
 			}
 		};
 	}
